@@ -21,7 +21,7 @@ public class FacebookWeb extends Activity {
 		// Reuses the twitter_web layout, which must provide both the webView and miToolbar ids.
 		setContentView(R.layout.twitter_web);
 		
-		webView = (WebView) findViewById(R.id.webView);
+		webView = findViewById(R.id.webView);
 		
 		initToolbar();
 		configurarWebView();
@@ -45,7 +45,7 @@ public class FacebookWeb extends Activity {
 	}
 	
 	private void initToolbar() {
-		mToolbar = (Toolbar) findViewById(R.id.miToolbar);
+		mToolbar = findViewById(R.id.miToolbar);
 		// If miToolbar is absent, the resulting exception is caught and printed, so the page still
 		// loads.
 		try {
